@@ -144,7 +144,6 @@ public class DefaultToolbarBindingImpl extends DefaultToolbarBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zaldelor.snake.demo.utils.OnNavigateUpListener onNavigateUpListener = mOnNavigateUpListener;
         java.lang.Boolean displayHomeUp = mDisplayHomeUp;
         java.lang.String title = mTitle;
         int displayHomeUpInt1 = 0;
@@ -181,19 +180,11 @@ public class DefaultToolbarBindingImpl extends DefaultToolbarBinding implements 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // onNavigateUpListener
         com.zaldelor.snake.demo.utils.OnNavigateUpListener onNavigateUpListener = mOnNavigateUpListener;
-        // onNavigateUpListener != null
-        boolean onNavigateUpListenerJavaLangObjectNull = false;
-
-
 
         // The listener is checked on a local copy, so a setter clearing it between the check and
         // the call cannot cause a NullPointerException. With no listener, the click is ignored.
-        onNavigateUpListenerJavaLangObjectNull = (onNavigateUpListener) != (null);
-        if (onNavigateUpListenerJavaLangObjectNull) {
-
-
+        if (onNavigateUpListener != null) {
             onNavigateUpListener.onNavigateUp();
         }
     }

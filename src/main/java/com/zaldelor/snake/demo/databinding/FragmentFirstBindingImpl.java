@@ -111,9 +111,6 @@ public class FragmentFirstBindingImpl extends FragmentFirstBinding implements co
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zaldelor.snake.demo.androidx.FragmentViewModel vm = mVm;
-
-
         if ((dirtyFlags & 0x2L) != 0) {
             this.btnSecondFragment.setOnClickListener(mCallback19);
         }
@@ -122,18 +119,10 @@ public class FragmentFirstBindingImpl extends FragmentFirstBinding implements co
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // vm
         com.zaldelor.snake.demo.androidx.FragmentViewModel vm = mVm;
-        // vm != null
-        boolean vmJavaLangObjectNull = false;
-
-
 
         // With a null vm, a click does nothing.
-        vmJavaLangObjectNull = (vm) != (null);
-        if (vmJavaLangObjectNull) {
-
-
+        if (vm != null) {
             vm.goToSecondFrag();
         }
     }
