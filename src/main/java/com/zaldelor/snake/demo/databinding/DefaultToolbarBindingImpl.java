@@ -100,10 +100,10 @@ public class DefaultToolbarBindingImpl extends DefaultToolbarBinding implements 
     }
 
     @Override
-    public void setOnNavigateUpListener(@Nullable com.zaldelor.snake.demo.utils.OnNavigateUpListener OnNavigateUpListener) {
+    public void setOnNavigateUpListener(@Nullable com.zaldelor.snake.demo.utils.OnNavigateUpListener onNavigateUpListener) {
         // No mask in executeBindings tests bit 0x1, so a new listener changes no view. The click
         // callback reads this field when the click happens.
-        this.mOnNavigateUpListener = OnNavigateUpListener;
+        this.mOnNavigateUpListener = onNavigateUpListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -111,9 +111,9 @@ public class DefaultToolbarBindingImpl extends DefaultToolbarBinding implements 
         super.requestRebind();
     }
     @Override
-    public void setDisplayHomeUp(@Nullable java.lang.Boolean DisplayHomeUp) {
+    public void setDisplayHomeUp(@Nullable java.lang.Boolean displayHomeUp) {
         // A null value is kept and later unboxed as false, which hides the back text.
-        this.mDisplayHomeUp = DisplayHomeUp;
+        this.mDisplayHomeUp = displayHomeUp;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -121,8 +121,8 @@ public class DefaultToolbarBindingImpl extends DefaultToolbarBinding implements 
         super.requestRebind();
     }
     @Override
-    public void setTitle(@Nullable java.lang.String Title) {
-        this.mTitle = Title;
+    public void setTitle(@Nullable java.lang.String title) {
+        this.mTitle = title;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -146,7 +146,7 @@ public class DefaultToolbarBindingImpl extends DefaultToolbarBinding implements 
         }
         java.lang.Boolean displayHomeUp = mDisplayHomeUp;
         java.lang.String title = mTitle;
-        int displayHomeUpInt1 = 0;
+        int textReturnBackVisibility = 0;
 
         // 0xa combines displayHomeUp (0x2) with the full refresh (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
@@ -162,10 +162,10 @@ public class DefaultToolbarBindingImpl extends DefaultToolbarBinding implements 
             }
 
             // back button is visible only when displayHomeUp is true
-            displayHomeUpInt1 = displayHomeUpValue ? View.VISIBLE : View.INVISIBLE;
+            textReturnBackVisibility = displayHomeUpValue ? View.VISIBLE : View.INVISIBLE;
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            this.textReturnBack.setVisibility(displayHomeUpInt1);
+            this.textReturnBack.setVisibility(textReturnBackVisibility);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.textReturnBack.setOnClickListener(mCallback12);
@@ -178,7 +178,7 @@ public class DefaultToolbarBindingImpl extends DefaultToolbarBinding implements 
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         com.zaldelor.snake.demo.utils.OnNavigateUpListener onNavigateUpListener = mOnNavigateUpListener;
 

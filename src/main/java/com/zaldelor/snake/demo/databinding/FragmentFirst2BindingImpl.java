@@ -86,8 +86,8 @@ public class FragmentFirst2BindingImpl extends FragmentFirst2Binding implements 
     }
 
     @Override
-    public void setVm(@Nullable com.zaldelor.snake.demo.useextends.FragmentViewModel Vm) {
-        this.mVm = Vm;
+    public void setVm(@Nullable com.zaldelor.snake.demo.useextends.FragmentViewModel vm) {
+        this.mVm = vm;
         synchronized(this) {
             // executeBindings never tests bit 0x1, so changing vm leaves the views as they are.
             // Later clicks use the new vm.
@@ -117,7 +117,7 @@ public class FragmentFirst2BindingImpl extends FragmentFirst2Binding implements 
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         com.zaldelor.snake.demo.useextends.FragmentViewModel vm = mVm;
 

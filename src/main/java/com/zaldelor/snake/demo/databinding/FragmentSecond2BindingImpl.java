@@ -83,8 +83,8 @@ public class FragmentSecond2BindingImpl extends FragmentSecond2Binding  {
     }
 
     @Override
-    public void setVm(@Nullable com.zaldelor.snake.demo.useextends.FragmentViewModel Vm) {
-        this.mVm = Vm;
+    public void setVm(@Nullable com.zaldelor.snake.demo.useextends.FragmentViewModel vm) {
+        this.mVm = vm;
         synchronized(this) {
             // No expression reads vm, so this bit changes no view.
             mDirtyFlags |= 0x1L;
